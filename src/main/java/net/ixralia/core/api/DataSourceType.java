@@ -1,0 +1,5 @@
+package net.ixralia.core.api;
+
+public enum DataSourceType {
+	CQL
+}

@@ -1,0 +1,5 @@
+package net.ixralia.core.container.model;
+
+public class Container {
+	public String uid;
+}

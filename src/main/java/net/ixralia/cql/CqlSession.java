@@ -1,0 +1,4 @@
+package net.ixralia.cql;
+
+public record CqlSession(String keyspace) {
+}

@@ -1,0 +1,4 @@
+package net.ixralia.directory.repository;
+
+public interface IDirEntryStore {
+}

@@ -1,0 +1,4 @@
+package net.ixralia.mailbox.repository;
+
+public interface IMailboxStore {
+}

@@ -1,0 +1,4 @@
+package net.ixralia.role.repository;
+
+public interface IRoleStore {
+}
